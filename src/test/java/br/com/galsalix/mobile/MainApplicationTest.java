@@ -2,12 +2,9 @@ package br.com.galsalix.mobile;
 
 import static org.junit.Assert.assertTrue;
 
-import com.facebook.soloader.SoLoader;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
 
@@ -16,9 +13,7 @@ import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
 public class MainApplicationTest {
     @Test
     public void startBuildsTheReactInstanceManager() {
-        // React Native's native libraries can't load on a JVM: the device's part.
-        SoLoader.setInTestMode();
-        MainApplication app = (MainApplication) RuntimeEnvironment.getApplication();
+        MainApplication app = MakeRequestExample.startApp();
         assertTrue(app.getReactNativeHost().hasInstance());
     }
 }

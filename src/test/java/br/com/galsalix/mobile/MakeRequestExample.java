@@ -21,11 +21,16 @@ import org.robolectric.shadows.ShadowLog;
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyLoad.ON)
 public class MakeRequestExample {
-    /** The module JavaScript looks up by name, found in the started app's packages. */
-    static SSLCertificateModule sslCertificateModule() {
+    /** The app as Robolectric creates it from the manifest. */
+    static MainApplication startApp() {
         // React Native's native libraries can't load on a JVM: the device's part.
         SoLoader.setInTestMode();
-        MainApplication app = (MainApplication) RuntimeEnvironment.getApplication();
+        return (MainApplication) RuntimeEnvironment.getApplication();
+    }
+
+    /** The module JavaScript looks up by name, found in the started app's packages. */
+    static SSLCertificateModule sslCertificateModule() {
+        MainApplication app = startApp();
         BridgeReactContext context = new BridgeReactContext(app);
         for (ReactPackage reactPackage : app.getReactNativeHost().getReactInstanceManager().getPackages()) {
             // A BaseReactPackage serves its modules lazily, by name; createNativeModules throws.

@@ -97,10 +97,8 @@ public class SSLCertificateModule extends ReactContextBaseJavaModule {
                 })
                 .build();
 
-       // Built outside the try, so a malformed url throws to the caller instead of being logged.
-       Request request = new Request.Builder().url(url).build();
-
         try {
+            Request request = new Request.Builder().url(url).build();
             // Blocks the calling thread; failures are logged, never returned to JavaScript.
             okhttp3.Response response = client.newCall(request).execute();
             Log.d(TAG, "Response: " + response.body().string());

@@ -2,7 +2,6 @@ package br.com.galsalix.mobile;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
@@ -109,9 +108,11 @@ public class SSLCertificateModuleTest {
     }
 
     @Test
-    public void makeRequestThrowsOnAMalformedUrl() {
-        SSLCertificateModule module = MakeRequestExample.sslCertificateModule();
+    public void makeRequestLogsTheErrorOnAMalformedUrl() {
+        MakeRequestExample.sslCertificateModule().makeRequest("not a url");
 
-        assertThrows(IllegalArgumentException.class, () -> module.makeRequest("not a url"));
+        List<String> log = log();
+        assertTrue(log.stream().anyMatch(line -> line.startsWith("Error: Expected URL scheme")));
+        assertFalse(log.stream().anyMatch(line -> line.startsWith("Response:")));
     }
 }
